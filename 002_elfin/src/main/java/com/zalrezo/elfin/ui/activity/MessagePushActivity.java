@@ -1,0 +1,104 @@
+package com.zalrezo.elfin.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import app.common.ActivityStatsHelper;
+import app.common.FragmentFactory;
+import app.common.MessageBus;
+import app.common.PreferenceHelper;
+
+import com.zalrezo.common.base.activity.BaseActivity;
+import com.zalrezo.elfin.R;
+import com.zalrezo.elfin.entity.MsgItem;
+import com.zalrezo.elfin.ui.view.customview.TitleView;
+import com.zalrezo.http.bean.NotifyMsgBean;
+
+import java.util.ArrayList;
+
+public class MessagePushActivity extends BaseActivity {
+
+
+    private TitleView titleView;
+    private ArrayList<NotifyMsgBean> msgList;
+
+    private void initViews() {
+        titleView = findViewById(R.id.id_msg_push_head);
+        titleView.setTitleText(R.string.msg_notify);
+        titleView.setOnLeftImageViewListener(new LeftClickListener());
+        titleView.setOnRightTextViewListener(new RightClickListener());
+        titleView.setleftImage(R.drawable.ic_back);
+        titleView.setRightTvText(R.string.clear_msg);
+        // The arguments 0 and 8 are the values of View.VISIBLE and View.GONE, so the right text is
+        // shown and the right image is hidden.
+        titleView.setVisibilityTvRight(0);
+        titleView.setVisibilityRightImage(8);
+        // Messages have been seen, so the red dot is cleared
+        PreferenceHelper.getInstance().putValue("red_dot_flag", Boolean.FALSE);
+    }
+
+    private void showFragment() {
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // replace removes any fragment already in the container, so a recreated activity does not
+        // stack a second one.
+        fragmentTransaction.replace(R.id.id_fl_fragment, FragmentFactory.newInstance(msgList));
+        fragmentTransaction.commit();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_msg_push);
+        // This is null when the intent has no "msg_data" extra, and it is passed to the fragment
+        // unchanged.
+        msgList = getIntent().getParcelableArrayListExtra("msg_data");
+        initViews();
+        showFragment();
+        // commit() runs later, so this event may be posted before the fragment is attached.
+        MessageBus.getDefault().post(new MsgItem(1001));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // This pairs with onActivityResume so the stats see every pause and resume.
+        ActivityStatsHelper.onActivityPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ActivityStatsHelper.onActivityResume(this);
+    }
+
+    public class LeftClickListener implements TitleView.LeftImageListener{
+
+        public final MessagePushActivity activity;
+
+        private LeftClickListener() {
+            activity = MessagePushActivity.this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.finish();
+        }
+    }
+
+    public class RightClickListener implements TitleView.RightTextListener{
+
+        public final MessagePushActivity activity;
+
+        private RightClickListener() {
+            activity = MessagePushActivity.this;
+        }
+
+        // Asks the message list to clear its items
+        @Override
+        public void onTextClick(View v) {
+            MessageBus.getDefault().post(new MsgItem(1002));
+        }
+    }
+}
