@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import common.BaseGlideModule;
-import common.DiskCacheFactory;
-import common.ImageLoaderBuilder;
-import common.LruMemoryCache;
-import common.RegisteredModule;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Registered module that replaces the manifest-parsing and cache options of BaseGlideModule.
+ * Registered module that replaces the manifest-parsing and cache options of AppGlideModule.
  */
-@RegisteredModule
-public class CustomGlideModule extends BaseGlideModule {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
     @Override
     public boolean isManifestParsingEnabled() {
         // This string is a state token. Each pass switches on its hashCode XORed with fixed
@@ -36,7 +36,7 @@ public class CustomGlideModule extends BaseGlideModule {
     }
 
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         String s1 = "\u06e0\u06d9\u06e7\u06d9\u06db\u06db\u06db\u06ec\u06e2\u06e1\u06df\u06e1\u06e5\u06da\u06db\u06eb\u06d8\u06db\u06e5\u06e1\u06e5\u06e5\u06eb\u06e2\u06e5\u06eb\u06e6\u06d8\u06db\u06e8\u06dc";
         while (true) {
             switch (s1.hashCode() ^ 0x1f0 ^ 0x65 ^ 0x106 ^ 0xe7f07217) {
@@ -56,7 +56,7 @@ public class CustomGlideModule extends BaseGlideModule {
                 case -1462687745:
                     // The memory cache gets 20 * 1024 * 1024 = 20,971,520 bytes and the disk cache
                     // 100 * 1024 * 1024 = 104,857,600 bytes. Both products fit in an int.
-                    builder.setMemoryCache(new LruMemoryCache(20 * 1024 * 1024)).setDiskCache(new DiskCacheFactory(context, 100 * 1024 * 1024));
+                    builder.setMemoryCache(new LruResourceCache(20 * 1024 * 1024)).setDiskCache(new InternalCacheDiskCacheFactory(context, 100 * 1024 * 1024));
                     s1 = "\u06d8\u06df\u06dc\u06eb\u06ec\u06d7\u06e0\u06df\u06e4\u06ec\u06eb\u06e6\u06d8\u06dc\u06db\u06d8\u06e5\u06e4\u06d8\u06d8\u06e0\u06d7\u06d8\u06df\u06db\u06e1\u06dc\u06e8\u06dc\u06eb\u06d7\u06d7\u06e5\u06e5\u06eb\u06d9\u06e5\u06d8";
                     break;
                 default:

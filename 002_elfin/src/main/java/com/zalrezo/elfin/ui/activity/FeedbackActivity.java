@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.elfin.R;
 import com.zalrezo.elfin.ui.view.customview.TitleView;
+import com.umeng.analytics.MobclickAgent;
 
-import app.common.ActivityStatsHelper;
 import app.common.FeedbackConfig;
 import support.FragmentProvider;
 
@@ -195,9 +195,9 @@ public class FeedbackActivity extends BaseActivity {
                     state = "\u06eb\u06e6\u06e4\u06dc\u06d7\u06e6\u06d8\u06d7\u06e0\u06ec\u06df\u06e4\u06eb\u06ec\u06dc\u06d8\u06da\u06e4\u06d6\u06d8\u06eb\u06e6\u06d6\u06d8\u06d6\u06d6\u06db\u06d9\u06d8\u06d6\u06d8\u06e4\u06eb\u06d7\u06db\u06e2\u06e5\u06da\u06dc\u06eb\u06da\u06e8\u06e4\u06e7\u06e2\u06eb\u06e7\u06e2\u06dc\u06eb\u06e1\u06da";
                     break;
                 case 110642938:
-                    // Paired with ActivityStatsHelper.onResume in onResume. Removing only one of
+                    // Paired with MobclickAgent.onResume in onResume. Removing only one of
                     // the two leaves the stats calls unbalanced.
-                    ActivityStatsHelper.onPause(this);
+                    MobclickAgent.onPause(this);
                     state = "\u06e0\u06e6\u06d8\u06df\u06d7\u06e1\u06d8\u06da\u06df\u06e4\u06db\u06da\u06d8\u06e6\u06e0\u06df\u06e7\u06e5\u06e2\u06df\u06d6\u06e8\u06d8\u06e4\u06d8\u06e5\u06d8\u06e5\u06df\u06e5\u06dc\u06d9";
                     break;
                 default:
@@ -217,8 +217,8 @@ public class FeedbackActivity extends BaseActivity {
                     state = "\u06e2\u06e6\u06dc\u06df\u06d6\u06e5\u06eb\u06e2\u06e6\u06d8\u06e5\u06e5\u06e7\u06ec\u06e1\u06e2\u06e8\u06db\u06e8\u06d8\u06df\u06e8\u06dc\u06e7\u06da\u06e5\u06e5\u06dc\u06d8\u06e1\u06e6\u06d9\u06d8\u06e4\u06d6\u06d8\u06d7\u06da\u06e1\u06e2\u06ec\u06eb\u06da\u06e8\u06d8\u06d6\u06d6\u06df\u06d6\u06e5\u06e5\u06d8";
                     break;
                 case -140964145:
-                    // Paired with ActivityStatsHelper.onPause in onPause.
-                    ActivityStatsHelper.onResume(this);
+                    // Paired with MobclickAgent.onPause in onPause.
+                    MobclickAgent.onResume(this);
                     state = "\u06e2\u06db\u06e0\u06d7\u06dc\u06e8\u06d8\u06eb\u06e4\u06db\u06da\u06da\u06e4\u06dc\u06d9\u06dc\u06dc\u06e7\u06e5\u06d8\u06e6\u06db\u06d8\u06dc\u06e2\u06e6\u06d9\u06dc\u06d6\u06eb\u06df\u06dc\u06e6\u06eb\u06da\u06d6\u06e0\u06e2";
                     break;
                 case 1447254364:

@@ -6,9 +6,9 @@ import android.view.View;
 import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.elfin.R;
 import com.zalrezo.elfin.ui.view.customview.TitleView;
+import com.umeng.analytics.MobclickAgent;
 
-import app.common.ActivityStatsHelper;
-import app.FragmentFactory;
+import app.common.FragmentFactory;
 
 /**
  * Screen that shows one message, chosen by the id passed in the launching intent, inside a
@@ -149,9 +149,9 @@ public class MessageDetailActivity extends BaseActivity {
                     break;
                 }
                 case -1649012271: {
-                    // Paired with recordResume in onResume, so a pause record should follow each
-                    // resume record.
-                    ActivityStatsHelper.recordPause(MessageDetailActivity.this);
+                    // Paired with MobclickAgent.onResume in onResume, so a pause record should
+                    // follow each resume record.
+                    MobclickAgent.onPause(MessageDetailActivity.this);
                     state = "\u06d8\u06ec\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06eb\u06e6\u06db\u06d6\u06dc\u06e0\u06e2\u06da\u06dc\u06e0\u06e1\u06d8\u06e6\u06df\u06da\u06d8\u06e4\u06dc\u06d8\u06e1\u06e8\u06e8\u06da\u06d8\u06e6\u06d8\u06e2\u06e0\u06d7\u06e1\u06e7\u06d8";
                     break;
                 }
@@ -193,8 +193,8 @@ public class MessageDetailActivity extends BaseActivity {
                     return;
                 }
                 case 1394885258: {
-                    // Paired with recordPause in onPause.
-                    ActivityStatsHelper.recordResume(MessageDetailActivity.this);
+                    // Paired with MobclickAgent.onPause in onPause.
+                    MobclickAgent.onResume(MessageDetailActivity.this);
                     state = "\u06d6\u06e0\u06e1\u06d7\u06e5\u06dc\u06d8\u06d7\u06e7\u06d6\u06d8\u06da\u06df\u06e6\u06d8\u06e8\u06eb\u06ec\u06dc\u06e0\u06e2\u06d9\u06d8\u06e8\u06e4\u06d7\u06d6\u06df\u06d6\u06e6\u06d8\u06d9\u06d7\u06e6\u06e7\u06e4\u06e8\u06df\u06e7\u06eb\u06d8\u06e8\u06ec\u06df\u06e7\u06e8\u06d8";
                     break;
                 }

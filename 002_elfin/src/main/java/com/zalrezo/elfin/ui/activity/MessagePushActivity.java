@@ -5,9 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.common.ActivityStatsHelper;
 import app.common.FragmentFactory;
-import app.common.MessageBus;
 import app.common.PreferenceHelper;
 
 import com.zalrezo.common.base.activity.BaseActivity;
@@ -15,6 +13,9 @@ import com.zalrezo.elfin.R;
 import com.zalrezo.elfin.entity.MsgItem;
 import com.zalrezo.elfin.ui.view.customview.TitleView;
 import com.zalrezo.http.bean.NotifyMsgBean;
+import com.umeng.analytics.MobclickAgent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -57,20 +58,20 @@ public class MessagePushActivity extends BaseActivity {
         initViews();
         showFragment();
         // commit() runs later, so this event may be posted before the fragment is attached.
-        MessageBus.getDefault().post(new MsgItem(1001));
+        EventBus.getDefault().post(new MsgItem(1001));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        // This pairs with onActivityResume so the stats see every pause and resume.
-        ActivityStatsHelper.onActivityPause(this);
+        // This pairs with MobclickAgent.onResume so the stats see every pause and resume.
+        MobclickAgent.onPause(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ActivityStatsHelper.onActivityResume(this);
+        MobclickAgent.onResume(this);
     }
 
     public class LeftClickListener implements TitleView.LeftImageListener{
@@ -98,7 +99,7 @@ public class MessagePushActivity extends BaseActivity {
         // Asks the message list to clear its items
         @Override
         public void onTextClick(View v) {
-            MessageBus.getDefault().post(new MsgItem(1002));
+            EventBus.getDefault().post(new MsgItem(1002));
         }
     }
 }

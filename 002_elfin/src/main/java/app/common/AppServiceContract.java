@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Marks the app's services.
+ */
+public interface AppServiceContract {
+}
