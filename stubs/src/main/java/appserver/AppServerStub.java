@@ -39,13 +39,21 @@ public class AppServerStub {
         server.createContext("/message", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                answer(exchange, message(exchange.getRequestURI().getQuery()));
+                try {
+                    answer(exchange, message(exchange.getRequestURI().getQuery()));
+                } catch (JSONException e) {
+                    throw new IOException(e);
+                }
             }
         });
         server.createContext("/unbind", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                answer(exchange, unbind(read(exchange.getRequestBody())));
+                try {
+                    answer(exchange, unbind(read(exchange.getRequestBody())));
+                } catch (JSONException e) {
+                    throw new IOException(e);
+                }
             }
         });
         server.start();
@@ -62,41 +70,23 @@ public class AppServerStub {
         server.stop(0);
     }
 
-    private JSONObject message(String query) {
+    private JSONObject message(String query) throws JSONException {
         JSONObject message = null;
-        if (query != null && query.startsWith("id=")) {
-            try {
-                message = messages.get(Long.parseLong(query.substring(3)));
-            } catch (NumberFormatException e) {
-                message = null;
-            }
+        if (query != null && query.matches("id=\\d{1,18}")) {
+            message = messages.get(Long.parseLong(query.substring(3)));
         }
-        JSONObject body = new JSONObject();
-        try {
-            if (message == null) {
-                body.put("Code", 404).put("Message", "消息不存在");
-            } else {
-                body.put("Code", 200).put("Message", "").put("Data", message);
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        if (message == null) {
+            return new JSONObject().put("Code", 404).put("Message", "消息不存在");
         }
-        return body;
+        return new JSONObject().put("Code", 200).put("Message", "").put("Data", message);
     }
 
-    private JSONObject unbind(String request) {
-        JSONObject body = new JSONObject();
-        try {
-            String regCode = new JSONObject(request).optString("RegCode");
-            body.put("Code", 403).put("Message", "注册码" + regCode + "不能解绑");
-        } catch (JSONException e) {
-            try {
-                body.put("Code", 400).put("Message", "请求无效");
-            } catch (JSONException unexpected) {
-                throw new IllegalStateException(unexpected);
-            }
-        }
-        return body;
+    /**
+     * Refuses every code: unbinding is the licence server's to grant, and this stand-in never does.
+     */
+    private JSONObject unbind(String request) throws JSONException {
+        String regCode = new JSONObject(request).optString("RegCode");
+        return new JSONObject().put("Code", 403).put("Message", "注册码" + regCode + "不能解绑");
     }
 
     private static void answer(HttpExchange exchange, JSONObject body) throws IOException {
