@@ -22,7 +22,8 @@ public class FootView extends BaseFootView {
     public TextView loadingText;
     /**
      * Must be assigned before initView runs. initView passes this field to setOnClickListener, so
-     * a null value there would leave the text view without a handler.
+     * a null value there would leave the text view without a handler. showNoMoreData detaches it
+     * and showLoadMore attaches it again.
      */
     private View.OnClickListener clickListener;
 
@@ -400,8 +401,9 @@ public class FootView extends BaseFootView {
             switch (state.hashCode() ^ 0x315 ^ 0x1b4 ^ 0xb4 ^ 0xa2326f1e) {
                 case -705644505:
                     // "点击加载更多" reads "tap to load more". Tapping the label then goes through the
-                    // click listener's id check.
+                    // click listener's id check; the listener is attached again after showNoMoreData.
                     this.loadingText.setText("点击加载更多");
+                    this.loadingText.setOnClickListener(this.clickListener);
                     state = "\u06eb\u06d9\u06eb\u06e0\u06e2\u06d9\u06eb\u06e4\u06d8\u06ec\u06eb\u06e8\u06d8\u06db\u06d7\u06d6\u06d8\u06e5\u06eb\u06d7\u06e8\u06db\u06d9\u06e6\u06dc\u06d6\u06e7\u06d8\u06e0\u06df\u06e5\u06d8\u06db\u06da\u06e7\u06dc\u06d7\u06e1\u06db\u06e0\u06eb\u06e1\u06ec";
                     break;
                 case 517937278:
@@ -445,7 +447,7 @@ public class FootView extends BaseFootView {
     }
 
     /**
-     * Makes the label visible.
+     * Shows the label with the no-more-data message; a tap then loads nothing.
      */
     @Override // com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh.BaseFootView
     public void showNoMoreData() {
@@ -453,9 +455,11 @@ public class FootView extends BaseFootView {
         while (true) {
             switch (state.hashCode() ^ 0x225 ^ 0x172 ^ 0x31e ^ 0xdd7fe7d3) {
                 case -864001442:
-                    // 0 is View.VISIBLE. Only the visibility changes here, and the text stays
-                    // whatever was last set.
+                    // 0 is View.VISIBLE. "没有更多数据" reads "no more data"; the listener is
+                    // detached until showLoadMore.
                     this.loadingText.setVisibility(0);
+                    this.loadingText.setText("没有更多数据");
+                    this.loadingText.setOnClickListener(null);
                     state = "\u06eb\u06e4\u06e8\u06eb\u06d8\u06d6\u06d8\u06d8\u06d9\u06eb\u06e5\u06d9\u06da\u06e1\u06db\u06e6\u06e4\u06ec\u06e4\u06da\u06e7\u06d7\u06d9\u06ec\u06e6\u06e2\u06d9\u06d8\u06d8\u06e8\u06d7\u06e7\u06e1\u06db\u06d8\u06d8\u06d6\u06d9\u06d7\u06e8\u06e5\u06e5\u06eb\u06db\u06d8\u06e4\u06e6\u06d8\u06e0\u06da\u06e5\u06d8\u06e4\u06e8\u06d6\u06ec\u06e1\u06e8";
                     break;
                 case -165854004:

@@ -51,4 +51,26 @@ public class FootViewTest {
             assertEquals(1, calls[0]);
         }
     }
+
+    @Test
+    public void noMoreDataSaysSoAndTapsLoadNothingUntilLoadMoreIsShown() {
+        FootView footView = new FootView(context);
+        final int[] calls = {0};
+        footView.loadMoreListener = new BaseFootView.LoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                calls[0]++;
+            }
+        };
+        footView.showLoadMore();
+        footView.showNoMoreData();
+        assertEquals("没有更多数据", footView.loadingText.getText().toString());
+        footView.loadingText.performClick();
+        assertEquals("没有更多数据", footView.loadingText.getText().toString());
+        assertEquals(0, calls[0]);
+
+        footView.showLoadMore();
+        footView.loadingText.performClick();
+        assertEquals(1, calls[0]);
+    }
 }
