@@ -149,16 +149,14 @@ public class FeedbackActivity extends BaseActivity {
                     state = "\u06d6\u06e0\u06e6\u06d8\u06d7\u06e4\u06dc\u06db\u06df\u06dc\u06d8\u06eb\u06e5\u06e8\u06d8\u06e1\u06e8\u06e7\u06d8\u06e5\u06d9\u06e1\u06db\u06dc\u06e1\u06d8\u06d9\u06d9\u06d8\u06d8\u06d7\u06e7\u06e2\u06ec\u06e1\u06d8\u06e0\u06e0\u06d8\u06e2\u06e1\u06ec";
                     break;
                 case -435761838:
-                    // 4 is View.INVISIBLE. The right image is hidden but still takes up its space
-                    // in the header.
-                    titleView.setVisibilityRightImage(4);
+                    // The right image is hidden but still takes up its space in the header.
+                    titleView.setVisibilityRightImage(View.INVISIBLE);
                     state = "\u06d9\u06da\u06dc\u06df\u06e4\u06df\u06e2\u06e4\u06d9\u06db\u06db\u06e5\u06e0\u06e4\u06e6\u06e1\u06e8\u06e6\u06d8\u06e1\u06e6\u06e2\u06db\u06d6\u06d9\u06e4\u06e2\u06e0\u06e6\u06df\u06e5\u06d8\u06db\u06e4\u06e5\u06d8\u06e4\u06d9\u06d7\u06eb\u06df\u06e4\u06dc\u06da\u06e6\u06d8\u06da\u06d8\u06e4\u06da\u06d6\u06e1";
                     break;
                 case -56142910:
                     return;
                 case 79101273:
-                    // 0 is View.VISIBLE.
-                    titleView.setVisibilityLeftImage(0);
+                    titleView.setVisibilityLeftImage(View.VISIBLE);
                     state = "\u06e1\u06dc\u06e0\u06d6\u06d6\u06d8\u06e2\u06ec\u06e6\u06eb\u06e8\u06d8\u06e4\u06d6\u06d8\u06e1\u06dc\u06db\u06df\u06eb\u06e6\u06d8\u06e7\u06e7\u06dc\u06da\u06e4\u06dc\u06d8\u06df\u06e5\u06d8\u06eb\u06e8\u06e1\u06d8\u06eb\u06da\u06e4\u06e8\u06e4\u06d8\u06d8\u06e2\u06dc\u06d6\u06db\u06e5\u06da\u06e8\u06e8\u06d8";
                     break;
                 case 1705276154:

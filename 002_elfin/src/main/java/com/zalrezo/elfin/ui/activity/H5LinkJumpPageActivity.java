@@ -275,10 +275,9 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                                                     return true;
                                                 case 1602473780:
                                                     try {
-                                                        // "android.intent.action.VIEW" is the value of
-                                                        // Intent.ACTION_VIEW. The system picks an installed
-                                                        // app that handles the link's scheme.
-                                                        Intent it = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                                                        // The system picks an installed app that handles
+                                                        // the link's scheme.
+                                                        Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                                                         // This resolves to the enclosing activity's
                                                         // startActivity. Starting from an activity context
                                                         // needs no FLAG_ACTIVITY_NEW_TASK.

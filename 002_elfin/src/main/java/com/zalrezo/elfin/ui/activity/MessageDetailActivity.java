@@ -125,8 +125,7 @@ public class MessageDetailActivity extends BaseActivity {
                     return;
                 }
                 case 878757890: {
-                    // 4 is the value of View.INVISIBLE.
-                    titleView.setVisibilityRightImage(4);
+                    titleView.setVisibilityRightImage(View.INVISIBLE);
                     state = "\u06dc\u06e4\u06e4\u06ec\u06e8\u06db\u06db\u06da\u06dc\u06d8\u06e5\u06d7\u06dc\u06d6\u06d6\u06d8\u06e8\u06e7\u06e7\u06e1\u06e2\u06d6\u06d8\u06ec\u06e6\u06d7\u06e6\u06d8\u06e7\u06d8\u06df\u06dc\u06db\u06da\u06d9\u06e6\u06e7\u06d6\u06e0\u06e6\u06e7\u06e7\u06dc\u06e7\u06e7\u06d9\u06dc\u06e1\u06e4\u06e8\u06d8";
                     break;
                 }

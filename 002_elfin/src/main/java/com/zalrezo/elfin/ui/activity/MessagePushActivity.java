@@ -32,10 +32,8 @@ public class MessagePushActivity extends BaseActivity {
         titleView.setOnRightTextViewListener(new RightClickListener());
         titleView.setleftImage(R.drawable.ic_back);
         titleView.setRightTvText(R.string.clear_msg);
-        // The arguments 0 and 8 are the values of View.VISIBLE and View.GONE, so the right text is
-        // shown and the right image is hidden.
-        titleView.setVisibilityTvRight(0);
-        titleView.setVisibilityRightImage(8);
+        titleView.setVisibilityTvRight(View.VISIBLE);
+        titleView.setVisibilityRightImage(View.GONE);
         // Messages have been seen, so the red dot is cleared
         PreferenceHelper.getInstance().putValue("red_dot_flag", Boolean.FALSE);
     }

@@ -2,6 +2,7 @@ package com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -314,9 +315,9 @@ public class FootView extends BaseFootView {
             // again.
             switch (state.hashCode() ^ 0x14a ^ 0xd7 ^ 0x204 ^ 0x1e2bf4f9) {
                 case -1481106452:
-                    // -1 is LayoutParams.MATCH_PARENT, so the inflated layout fills this view in
-                    // width and height.
-                    params = new LinearLayout.LayoutParams(-1, -1);
+                    // The inflated layout fills this view in width and height.
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                            LinearLayout.LayoutParams.MATCH_PARENT);
                     state = "\u06d7\u06db\u06db\u06df\u06d8\u06e0\u06e0\u06df\u06dc\u06d9\u06d8\u06df\u06ec\u06da\u06e0\u06db\u06d9\u06eb\u06e5\u06e4\u06dc\u06d8\u06e4\u06e4\u06d6\u06e7\u06e0\u06df\u06e4\u06d7\u06e8\u06d8";
                     break;
                 case -1018177709:
@@ -343,9 +344,7 @@ public class FootView extends BaseFootView {
                     state = "\u06e6\u06e7\u06e8\u06e5\u06d6\u06d8\u06d8\u06da\u06e5\u06e7\u06d8\u06e8\u06df\u06d9\u06dc\u06dc\u06e6\u06d8\u06e6\u06d7\u06e1\u06d8\u06e2\u06db\u06d7\u06d8\u06e6\u06e8\u06d8\u06ec\u06e5\u06e5\u06dc\u06e1\u06ec\u06d9\u06e5\u06e5\u06d8\u06e7\u06e1\u06db\u06da\u06eb\u06e6\u06e6\u06eb\u06e8\u06d8\u06d8\u06d6\u06e6\u06d8\u06dc\u06e0\u06df\u06e0\u06eb\u06e6\u06d8\u06e1\u06e8\u06d8\u06d8";
                     break;
                 case 1348830616:
-                    // 17 is Gravity.CENTER, the horizontal and vertical centre flags combined
-                    // (0x01 | 0x10).
-                    params.gravity = 17;
+                    params.gravity = Gravity.CENTER;
                     state = "\u06df\u06e6\u06db\u06e0\u06e6\u06e2\u06e2\u06da\u06e6\u06d8\u06ec\u06dc\u06e5\u06db\u06eb\u06d8\u06e0\u06e2\u06eb\u06e5\u06eb\u06df\u06d8\u06d9\u06eb\u06e8\u06e4\u06da\u06d8\u06ec\u06db\u06db\u06e7\u06e4\u06ec\u06e8\u06d8\u06e7\u06e2\u06e5\u06d8\u06ec\u06e6\u06d6";
                     break;
                 case 1544778777:
@@ -412,8 +411,8 @@ public class FootView extends BaseFootView {
                 case 1520526876:
                     return;
                 case 1748692618:
-                    // 0 is View.VISIBLE. It undoes the GONE set by hideView or hideAfterAction.
-                    this.loadingText.setVisibility(0);
+                    // It undoes the GONE set by hideView or hideAfterAction.
+                    this.loadingText.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e1\u06db\u06dc\u06d7\u06e4\u06d6\u06e5\u06d8\u06d8\u06d9\u06d6\u06e8\u06d8\u06d9\u06e4\u06ec\u06e6\u06e7\u06da\u06e4\u06eb\u06e6\u06d7\u06d7\u06e0\u06d6\u06d8\u06e5\u06d8\u06e5\u06d8\u06e2\u06e0\u06e5\u06d8\u06d7\u06d8\u06e0\u06df\u06dc\u06d8\u06d8\u06d9\u06e1\u06e4\u06e5\u06db\u06d8\u06df\u06e4\u06e7\u06e1\u06da\u06e4\u06e0\u06e6";
                     break;
             }
@@ -436,8 +435,8 @@ public class FootView extends BaseFootView {
                     state = "\u06ec\u06e6\u06e2\u06db\u06d8\u06dc\u06da\u06dc\u06e0\u06dc\u06d6\u06e5\u06e5\u06da\u06dc\u06eb\u06e5\u06da\u06e5\u06e5\u06e6\u06e8\u06ec\u06e0\u06ec\u06df\u06dc\u06e8\u06dc\u06eb\u06e5\u06e7\u06d8\u06e6\u06dc\u06e8";
                     break;
                 case 789547686:
-                    // 8 is View.GONE. The label takes no space in the layout, unlike INVISIBLE.
-                    this.loadingText.setVisibility(8);
+                    // The label takes no space in the layout, unlike INVISIBLE.
+                    this.loadingText.setVisibility(View.GONE);
                     state = "\u06d8\u06d8\u06eb\u06e5\u06dc\u06e7\u06e0\u06d6\u06e7\u06d8\u06df\u06d9\u06e2\u06df\u06e0\u06d7\u06d9\u06e2\u06e6\u06d8\u06d7\u06e0\u06e5\u06eb\u06d6\u06e6\u06d8\u06d7\u06d6\u06d8\u06d8\u06d8\u06e4\u06e7\u06e4\u06e7\u06d6\u06d8\u06e7\u06dc\u06e8\u06d8\u06d6\u06da\u06e2\u06d6\u06e2\u06e5\u06d8\u06d9\u06e1\u06e6\u06d8\u06e2\u06dc\u06e0";
                     break;
                 case 1121838568:
@@ -455,9 +454,9 @@ public class FootView extends BaseFootView {
         while (true) {
             switch (state.hashCode() ^ 0x225 ^ 0x172 ^ 0x31e ^ 0xdd7fe7d3) {
                 case -864001442:
-                    // 0 is View.VISIBLE. "没有更多数据" reads "no more data"; the listener is
-                    // detached until showLoadMore.
-                    this.loadingText.setVisibility(0);
+                    // "没有更多数据" reads "no more data"; the listener is detached until
+                    // showLoadMore.
+                    this.loadingText.setVisibility(View.VISIBLE);
                     this.loadingText.setText("没有更多数据");
                     this.loadingText.setOnClickListener(null);
                     state = "\u06eb\u06e4\u06e8\u06eb\u06d8\u06d6\u06d8\u06d8\u06d9\u06eb\u06e5\u06d9\u06da\u06e1\u06db\u06e6\u06e4\u06ec\u06e4\u06da\u06e7\u06d7\u06d9\u06ec\u06e6\u06e2\u06d9\u06d8\u06d8\u06e8\u06d7\u06e7\u06e1\u06db\u06d8\u06d8\u06d6\u06d9\u06d7\u06e8\u06e5\u06e5\u06eb\u06db\u06d8\u06e4\u06e6\u06d8\u06e0\u06da\u06e5\u06d8\u06e4\u06e8\u06d6\u06ec\u06e1\u06e8";
@@ -498,9 +497,9 @@ public class FootView extends BaseFootView {
                 case -903516975:
                     return;
                 case -377268441:
-                    // 8 is View.GONE. The footer text stops taking layout space until showLoadMore
-                    // or showNoMoreData makes it visible again.
-                    this.loadingText.setVisibility(8);
+                    // The footer text stops taking layout space until showLoadMore or
+                    // showNoMoreData makes it visible again.
+                    this.loadingText.setVisibility(View.GONE);
                     state = "\u06e2\u06d6\u06e8\u06d8\u06e4\u06e1\u06d8\u06d8\u06eb\u06e8\u06d6\u06eb\u06d6\u06d6\u06e1\u06df\u06d9\u06e1\u06d9\u06e7\u06ec\u06e6\u06d8\u06d8\u06e5\u06e2\u06dc\u06e0\u06e1\u06da\u06d9\u06d6\u06d8\u06d6\u06e7\u06e8\u06d8\u06e2\u06ec\u06e8\u06ec\u06d6\u06e5\u06d8\u06e4\u06ec\u06e8\u06da\u06dc\u06eb\u06d6\u06e8\u06db\u06db\u06db\u06df\u06eb\u06dc\u06e0";
                     break;
                 case 1998728331:

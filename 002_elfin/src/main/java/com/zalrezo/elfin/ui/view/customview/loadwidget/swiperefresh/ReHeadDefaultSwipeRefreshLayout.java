@@ -160,9 +160,9 @@ public abstract class ReHeadDefaultSwipeRefreshLayout<T> extends ReDefaultSwipeR
                                                 switch (branchState.hashCode() ^ 0xa8c27dc9) {
                                                     case -1416151619:
                                                         // View.canScrollVertically exists in the platform
-                                                        // only from API 14. This is the only place the
-                                                        // method reads the API level.
-                                                        branchState = Build.VERSION.SDK_INT < 14
+                                                        // only from Ice Cream Sandwich. This is the only
+                                                        // place the method reads the API level.
+                                                        branchState = Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH
                                                                 ? "\u06dc\u06e5\u06d7\u06e1\u06e7\u06db\u06e6\u06ec\u06e0\u06e6\u06e1\u06d8\u06d9\u06e8\u06e7\u06df\u06d6\u06df\u06d7\u06e4\u06d9\u06e7\u06e1\u06e0\u06e7\u06d7\u06e1\u06df\u06e8\u06d8\u06d8\u06ec\u06e0\u06db\u06e1\u06d6\u06d6\u06d7\u06da\u06df\u06ec\u06d7\u06e5\u06db\u06e1\u06db\u06e1\u06e5\u06d8\u06d8\u06e4\u06eb\u06e1\u06d8\u06e7\u06e8\u06e7\u06d8"
                                                                 : "\u06ec\u06d6\u06d7\u06db\u06df\u06d6\u06db\u06d8\u06d8\u06d8\u06d8\u06e5\u06e5\u06d8\u06d7\u06dc\u06ec\u06da\u06ec\u06e6\u06d8\u06e5\u06e7\u06e5\u06d8\u06dc\u06df\u06e1\u06e0\u06eb\u06dc\u06d8\u06db\u06eb\u06e1\u06df\u06e1\u06e7\u06da\u06ec\u06df\u06e2\u06d8\u06d9\u06dc\u06d8";
                                                         continue;
