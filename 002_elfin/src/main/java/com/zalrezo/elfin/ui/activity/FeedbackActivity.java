@@ -167,7 +167,7 @@ public class FeedbackActivity extends BaseActivity {
                 case 1805401644:
                     // Returns null if the layout has no titleview_feedback, and every later step
                     // would then throw.
-                    view = (TitleView) findViewById(R.id.titleview_feedback);
+                    view = findViewById(R.id.titleview_feedback);
                     state = "\u06ec\u06e1\u06e1\u06e4\u06e2\u06e7\u06e1\u06e6\u06e0\u06df\u06e2\u06da\u06d7\u06da\u06d8\u06e7\u06dc\u06e8\u06d8\u06e4\u06e7\u06e1\u06d8\u06dc\u06e2\u06dc\u06e6\u06e2\u06d8\u06d8\u06e7\u06dc\u06ec";
                     break;
                 default:

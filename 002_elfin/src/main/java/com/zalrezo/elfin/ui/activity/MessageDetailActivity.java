@@ -31,7 +31,7 @@ public class MessageDetailActivity extends BaseActivity {
                     // The extra is keyed by this class's canonical name, so the launching intent
                     // must use the same key; a missing extra gives 0, which is passed on to the
                     // fragment factory as is.
-                    messageId = MessageDetailActivity.this.getIntent().getLongExtra(MessageDetailActivity.class.getCanonicalName(), 0L);
+                    messageId = getIntent().getLongExtra(MessageDetailActivity.class.getCanonicalName(), 0L);
                     state = "\u06d9\u06e6\u06df\u06dc\u06db\u06d6\u06d9\u06d6\u06e8\u06d7\u06d6\u06e5\u06d8\u06d6\u06db\u06db\u06e0\u06db\u06d9\u06e7\u06e6\u06d9\u06d9\u06e1\u06e5\u06e8\u06d7\u06eb\u06d8\u06d8\u06ec\u06e2\u06d7\u06e8\u06d6\u06dc\u06d8";
                     break;
                 }
@@ -53,14 +53,14 @@ public class MessageDetailActivity extends BaseActivity {
                 case -53443229: {
                     // Needs the layout to be set first, because the container id is resolved in
                     // it. A new fragment replaces any fragment already in the container.
-                    MessageDetailActivity.this.getSupportFragmentManager().beginTransaction().replace(R.id.id_fl_fragment, FragmentFactory.createFragment(messageId)).commit();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.id_fl_fragment, FragmentFactory.createFragment(messageId)).commit();
                     state = "\u06d8\u06db\u06d8\u06d8\u06e7\u06ec\u06df\u06dc\u06dc\u06e2\u06e1\u06da\u06e0\u06da\u06e7\u06e2\u06d6\u06e0\u06e1\u06e1\u06ec\u06e6\u06d8\u06e8\u06e7\u06e6\u06e1\u06e8\u06d8\u06e1\u06e5\u06df\u06e2\u06e7\u06e8\u06d8\u06df\u06dc\u06da\u06dc\u06e2\u06e1\u06d8\u06e4\u06dc\u06ec\u06e2\u06d6\u06e7\u06d8\u06da\u06d9\u06e6\u06d8\u06e5\u06eb\u06df\u06df\u06e7\u06e1\u06d8";
                     break;
                 }
                 case 33354051: {
                     // Must come after super.onCreate and before any findViewById or fragment step
                     // that depends on this layout.
-                    MessageDetailActivity.this.setContentView(R.layout.activity_msg_detail);
+                    setContentView(R.layout.activity_msg_detail);
                     state = "\u06e5\u06e1\u06d6\u06d6\u06eb\u06e7\u06ec\u06dc\u06d6\u06d8\u06e1\u06db\u06ec\u06ec\u06e2\u06dc\u06e4\u06d7\u06dc\u06e6\u06e0\u06da\u06da\u06e4\u06d9\u06d7\u06e7\u06e5\u06e4\u06d9\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06d6\u06e6\u06d8\u06d8";
                     break;
                 }
@@ -104,8 +104,8 @@ public class MessageDetailActivity extends BaseActivity {
                 }
                 case -325272688: {
                     // findViewById returns null when the current layout has no view with this id.
-                    // The cast fails if that view is not a TitleView.
-                    titleView = ((TitleView)MessageDetailActivity.this.findViewById(R.id.id_msg_detail_head));
+                    // The assignment fails if that view is not a TitleView.
+                    titleView = findViewById(R.id.id_msg_detail_head);
                     state = "\u06e2\u06e8\u06e6\u06ec\u06d7\u06e5\u06d8\u06ec\u06e2\u06d7\u06d7\u06dc\u06d6\u06d8\u06db\u06d7\u06e7\u06e1\u06d6\u06da\u06e2\u06e8\u06d8\u06e1\u06d7\u06dc\u06d8\u06e4\u06e1\u06da\u06e1\u06e8\u06d7\u06dc\u06da\u06e7\u06e2\u06e1";
                     break;
                 }
@@ -150,7 +150,7 @@ public class MessageDetailActivity extends BaseActivity {
                 case -1649012271: {
                     // Paired with MobclickAgent.onResume in onResume, so a pause record should
                     // follow each resume record.
-                    MobclickAgent.onPause(MessageDetailActivity.this);
+                    MobclickAgent.onPause(this);
                     state = "\u06d8\u06ec\u06d8\u06d9\u06df\u06d6\u06d8\u06da\u06eb\u06e6\u06db\u06d6\u06dc\u06e0\u06e2\u06da\u06dc\u06e0\u06e1\u06d8\u06e6\u06df\u06da\u06d8\u06e4\u06dc\u06d8\u06e1\u06e8\u06e8\u06da\u06d8\u06e6\u06d8\u06e2\u06e0\u06d7\u06e1\u06e7\u06d8";
                     break;
                 }
@@ -193,7 +193,7 @@ public class MessageDetailActivity extends BaseActivity {
                 }
                 case 1394885258: {
                     // Paired with MobclickAgent.onPause in onPause.
-                    MobclickAgent.onResume(MessageDetailActivity.this);
+                    MobclickAgent.onResume(this);
                     state = "\u06d6\u06e0\u06e1\u06d7\u06e5\u06dc\u06d8\u06d7\u06e7\u06d6\u06d8\u06da\u06df\u06e6\u06d8\u06e8\u06eb\u06ec\u06dc\u06e0\u06e2\u06d9\u06d8\u06e8\u06e4\u06d7\u06d6\u06df\u06d6\u06e6\u06d8\u06d9\u06d7\u06e6\u06e7\u06e4\u06e8\u06df\u06e7\u06eb\u06d8\u06e8\u06ec\u06df\u06e7\u06e8\u06d8";
                     break;
                 }

@@ -74,24 +74,18 @@ public class MessagePushActivity extends BaseActivity {
 
     public class LeftClickListener implements TitleView.LeftImageListener{
 
-        public final MessagePushActivity activity;
-
         private LeftClickListener() {
-            activity = MessagePushActivity.this;
         }
 
         @Override
         public void onClick(View view) {
-            activity.finish();
+            MessagePushActivity.this.finish();
         }
     }
 
     public class RightClickListener implements TitleView.RightTextListener{
 
-        public final MessagePushActivity activity;
-
         private RightClickListener() {
-            activity = MessagePushActivity.this;
         }
 
         // Asks the message list to clear its items

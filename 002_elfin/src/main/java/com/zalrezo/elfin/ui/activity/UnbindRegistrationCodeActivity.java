@@ -121,10 +121,7 @@ public class UnbindRegistrationCodeActivity extends BaseModelActivity<UnbindView
                 }
                 // Fall back to the status code when the server sent no message
                 if (TextUtils.isEmpty(message)) {
-                    StringBuilder builder = new StringBuilder();
-                    builder.append(getString(R.string.status_code_text));
-                    builder.append(response.Code);
-                    message = builder.toString();
+                    message = getString(R.string.status_code_text) + response.Code;
                 }
                 ToastHelper.showToast(AppContext.getInstance(), message);
             }
@@ -162,7 +159,6 @@ public class UnbindRegistrationCodeActivity extends BaseModelActivity<UnbindView
     public void onDestroy() {
         super.onDestroy();
         // Drops a pending lock reset so it cannot run after the activity is destroyed.
-        Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

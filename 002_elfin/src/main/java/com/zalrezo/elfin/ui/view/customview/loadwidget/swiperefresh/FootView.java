@@ -37,7 +37,7 @@ public class FootView extends BaseFootView {
         // The listener captures FootView.this. A tap can change the label to the loading text and
         // call loadMoreListener.onLoadMore().
         this.clickListener = new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Stays null until the FootView.this assignment in this method runs. The cases
                 // that read footView.loadMoreListener or footView.loadingText throw
@@ -185,7 +185,7 @@ public class FootView extends BaseFootView {
         // Same listener as in the one-argument constructor, case for case. The ordering and null
         // rules noted there apply here too.
         this.clickListener = new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 FootView footView = null;
                 String state = "\u06da\u06eb\u06eb\u06da\u06d9\u06d7\u06eb\u06ec\u06db\u06d7\u06d9\u06d8\u06d8\u06dc\u06df\u06e7\u06d6\u06e7\u06e8\u06d8\u06db\u06dc\u06d7\u06d7\u06df\u06e1\u06df\u06e0\u06e6\u06d8\u06d8\u06e8\u06db\u06e4\u06d6\u06d8\u06d8\u06df\u06e0\u06dc\u06d8\u06dc\u06db\u06e0\u06ec\u06e5\u06e5\u06d8";
@@ -350,7 +350,7 @@ public class FootView extends BaseFootView {
                 case 1544778777:
                     // Returns null if the inflated layout has no view with this id, or if the
                     // layout has not been added yet.
-                    emptyText = (TextView) findViewById(R.id.load_empty_tv);
+                    emptyText = findViewById(R.id.load_empty_tv);
                     state = "\u06d8\u06e0\u06d8\u06e8\u06d7\u06e2\u06e4\u06db\u06da\u06eb\u06e7\u06e8\u06d8\u06df\u06e8\u06ec\u06e2\u06df\u06d9\u06db\u06e6\u06d8\u06dc\u06e8\u06e1\u06d6\u06e5\u06d9\u06dc\u06e2\u06d6";
                     break;
                 case 1856281073:
@@ -368,7 +368,7 @@ public class FootView extends BaseFootView {
     /**
      * Switches the label to the loading text.
      */
-    @Override // com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh.BaseFootView
+    @Override
     public void showLoading() {
         String state = "\u06e1\u06e4\u06d8\u06d8\u06df\u06e0\u06d9\u06db\u06d7\u06df\u06d9\u06e8\u06d6\u06d8\u06eb\u06e4\u06e1\u06d8\u06ec\u06e4\u06e1\u06d9\u06d8\u06e7\u06d8\u06dc\u06d9\u06db\u06e0\u06df\u06dc\u06e0\u06dc\u06e5\u06e0\u06e5\u06e8\u06e5\u06e5\u06e8\u06d8\u06eb\u06df\u06e5\u06e8\u06dc\u06d8\u06dc\u06e1\u06e2\u06e4\u06d7\u06e4";
         while (true) {
@@ -393,7 +393,7 @@ public class FootView extends BaseFootView {
     /**
      * Shows the label with the tap-to-load prompt.
      */
-    @Override // com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh.BaseFootView
+    @Override
     public void showLoadMore() {
         String state = "\u06e0\u06d7\u06db\u06e8\u06dc\u06d8\u06db\u06d7\u06d8\u06df\u06e5\u06db\u06e6\u06df\u06e5\u06d8\u06e8\u06e8\u06e5\u06d7\u06da\u06d8\u06e1\u06eb\u06d6\u06dc\u06da\u06e1\u06d8\u06db\u06d6\u06ec\u06db\u06da\u06e1\u06d6\u06d6\u06d7\u06e5\u06da\u06d9\u06d7\u06e4\u06ec\u06e7\u06e4\u06e1\u06e0\u06db\u06e5\u06e8\u06da\u06ec\u06ec\u06e2\u06d8\u06d8";
         while (true) {
@@ -422,7 +422,7 @@ public class FootView extends BaseFootView {
     /**
      * Hides the label and passes it to bindClick.
      */
-    @Override // com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh.BaseFootView
+    @Override
     public void hideAfterAction() {
         String state = "\u06ec\u06e1\u06d9\u06e7\u06e6\u06e7\u06e4\u06d9\u06df\u06d6\u06e1\u06df\u06e0\u06e7\u06df\u06e1\u06e7\u06df\u06ec\u06db\u06d7\u06d8\u06e2\u06ec\u06e7\u06dc\u06e4\u06df\u06e8\u06e8\u06e8\u06d7\u06da\u06dc\u06d9\u06e5\u06d8";
         while (true) {
@@ -448,7 +448,7 @@ public class FootView extends BaseFootView {
     /**
      * Shows the label with the no-more-data message; a tap then loads nothing.
      */
-    @Override // com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh.BaseFootView
+    @Override
     public void showNoMoreData() {
         String state = "\u06d9\u06ec\u06e6\u06e7\u06dc\u06d9\u06d8\u06db\u06da\u06e6\u06d9\u06e5\u06ec\u06d8\u06e0\u06e5\u06d8\u06e6\u06db\u06d6\u06da\u06e5\u06e8\u06d6\u06d8\u06e2\u06d9\u06e2\u06e6\u06e0\u06db\u06e6\u06d6\u06eb\u06db\u06e7\u06e5\u06ec\u06df\u06dc\u06d8\u06ec\u06e2\u06e1\u06d7\u06e6\u06dc\u06d8\u06e1\u06e7\u06d6";
         while (true) {
@@ -489,7 +489,7 @@ public class FootView extends BaseFootView {
     /**
      * Hides the label.
      */
-    @Override // com.zalrezo.elfin.ui.view.customview.loadwidget.swiperefresh.BaseFootView
+    @Override
     public void hideView() {
         String state = "\u06df\u06df\u06d8\u06d9\u06d7\u06d7\u06e8\u06d8\u06ec\u06e8\u06d8\u06eb\u06e5\u06e0\u06e2\u06e5\u06db\u06e7\u06d7\u06e1\u06e4\u06e7\u06e7\u06e1\u06dc\u06dc\u06d9\u06dc\u06ec\u06e4\u06e0\u06d8\u06d8\u06e2\u06e6\u06dc\u06d8\u06e8\u06e1\u06e5\u06dc\u06e5\u06d7\u06e2\u06d8\u06e1\u06d8\u06e8\u06da\u06e8\u06e8\u06dc\u06e1\u06d8\u06d9\u06e7\u06d8\u06d8";
         while (true) {
