@@ -89,8 +89,8 @@ public class CameraSurfaceView extends SurfaceView implements
      * change. Each call stops any running preview and starts a new one on the holder passed in.
      */
     @Override
-    public void surfaceChanged(SurfaceHolder paramSurfaceHolder,
-                               int paramInt1, int paramInt2, int paramInt3) {
+    public void surfaceChanged(SurfaceHolder holder,
+                               int format, int width, int height) {
         String state = "\u06e1\u06e6\u06e5\u06e0\u06ec\u06e4\u06e4\u06df\u06e1\u06dc\u06e8\u06e7\u06df\u06d7\u06e4\u06e7\u06d6\u06d8\u06d8\u06dc\u06eb\u06d6\u06d8\u06e5\u06da\u06e1\u06e8\u06ec\u06d6\u06e5\u06d6\u06d8\u06e8\u06e1\u06eb\u06e4\u06e6\u06df\u06dc\u06df\u06d8\u06d7\u06d6\u06ec\u06ec\u06da\u06e1\u06d8\u06d9\u06ec\u06eb\u06e7\u06d6\u06d6\u06e5\u06ec\u06e7";
         outer:
         while (true){
@@ -104,7 +104,7 @@ public class CameraSurfaceView extends SurfaceView implements
                     catch (Exception ignored){
                     }
                     // Outside the try, so a failure here reaches the caller of the callback.
-                    CameraHelper.getInstance().startPreview(paramSurfaceHolder);
+                    CameraHelper.getInstance().startPreview(holder);
                     // Leaves the switch and reaches the return after it, ending the method.
                     break;
                 case -1867374197:

@@ -27,7 +27,7 @@ public class FeedbackActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         // Stays null until the beginTransaction step. The replace and commit steps dereference it,
         // so they must come after that step.
-        FragmentTransaction fragmentTransactionBeginTransaction = null;
+        FragmentTransaction transaction = null;
         // Each state string selects the next step through its hash code.
         String state = "\u06df\u06e4\u06e6\u06d8\u06e1\u06db\u06dc\u06d8\u06d7\u06dc\u06d8\u06d7\u06eb\u06e1\u06d8\u06da\u06db\u06e5\u06e8\u06db\u06d6\u06d8\u06d8\u06e2\u06e6\u06d8\u06d7\u06e7\u06e5\u06e7\u06ec\u06df\u06dc\u06d9\u06da\u06e0\u06d9\u06eb\u06e2\u06e1\u06e8\u06e2\u06d9\u06e1\u06ec\u06ec\u06d6\u06d8";
         // The loop ends only through a case that returns. The default branch leaves the state
@@ -37,7 +37,7 @@ public class FeedbackActivity extends BaseActivity {
             // label, and every state string must still land on one.
             switch (state.hashCode() ^ 0x32b ^ 0x1c4 ^ 0x3bb ^ 0xdac8c6cf) {
                 case -1240292838:
-                    fragmentTransactionBeginTransaction = getSupportFragmentManager().beginTransaction();
+                    transaction = getSupportFragmentManager().beginTransaction();
                     state = "\u06e4\u06e8\u06e1\u06d8\u06e0\u06db\u06d9\u06d6\u06e2\u06d8\u06d8\u06e8\u06d9\u06d9\u06d7\u06e1\u06d8\u06e4\u06ec\u06e8\u06d9\u06d7\u06da\u06d6\u06e1\u06e4\u06e4\u06d8\u06e6\u06d8\u06e8\u06e2\u06d6\u06d6\u06e8\u06ec\u06e8\u06e4\u06e2\u06e4\u06e1\u06dc\u06e2\u06df\u06d8\u06d8\u06e2\u06d8\u06e8\u06df\u06e6\u06e8\u06d8";
                     break;
                 case -1035259298:
@@ -59,7 +59,7 @@ public class FeedbackActivity extends BaseActivity {
                     // name. The value is null when the starting intent did not set it. On
                     // recreation, this replaces any fragment the framework restored, so the result
                     // is always a fresh instance.
-                    fragmentTransactionBeginTransaction.replace(R.id.frameLayout_feedback,
+                    transaction.replace(R.id.frameLayout_feedback,
                             FragmentProvider.createFragment(getIntent().getStringExtra(FeedbackActivity.class.getCanonicalName()),
                                     FeedbackConfig.getDefault()));
                     state = "\u06e8\u06e7\u06d8\u06d8\u06eb\u06e4\u06e6\u06e7\u06d8\u06d9\u06da\u06e2\u06ec\u06d7\u06d7\u06e6\u06e7\u06e1\u06e6\u06d8\u06eb\u06e8\u06e1\u06d8\u06e0\u06d7\u06e5\u06e1\u06e5\u06e0\u06e6\u06da\u06e6\u06d8\u06e4\u06e5\u06e5\u06e1\u06e6\u06d8\u06da\u06e2\u06da\u06d8\u06e7\u06d6\u06d8";
@@ -78,7 +78,7 @@ public class FeedbackActivity extends BaseActivity {
                     // Commit only schedules the transaction, so the fragment is attached after
                     // onCreate returns. This is still before the saved state is written, so it
                     // does not throw.
-                    fragmentTransactionBeginTransaction.commit();
+                    transaction.commit();
                     state = "\u06da\u06db\u06df\u06e2\u06e8\u06db\u06e1\u06db\u06df\u06d9\u06e1\u06d7\u06d6\u06db\u06d6\u06e0\u06e4\u06da\u06d8\u06e2\u06e5\u06e5\u06e6\u06e8\u06eb\u06da\u06d6\u06d8\u06e7\u06e7\u06da\u06ec\u06e4\u06e6\u06df\u06e6\u06e5\u06df\u06db\u06e4\u06e0\u06d7\u06ec\u06e8\u06e2\u06dc\u06d8\u06eb\u06e6";
                     break;
                 default:

@@ -40,8 +40,8 @@ public class H5LinkJumpPageActivity extends BaseActivity {
         // returns. The locals are declared before the loop so their values carry from one pass to
         // the next.
         String s = "\u06df\u06e2\u06db\u06db\u06db\u06e6\u06d8\u06e2\u06d6\u06e0\u06e8\u06e7\u06d8\u06db\u06e5\u06df\u06e8\u06d8\u06ec\u06e4\u06ec\u06d7\u06da\u06dc\u06d8\u06d6\u06ec\u06d6\u06d8\u06db\u06e7\u06e8\u06e1\u06df\u06e0\u06e0\u06df\u06d9\u06da\u06e1\u06df\u06ec\u06e5\u06e8";
-        String s1 = null;
-        String s2 = null;
+        String linkUrl = null;
+        String title = null;
         Intent intent = null;
         while (true) {
             switch (s.hashCode() ^ 0x7f ^ 0x3ae ^ 0x33f ^ 0x7fc10cca) {
@@ -63,7 +63,7 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                 case -682924485:
                     // The key is the simple name, "H5LinkJumpPageActivity". This step needs the
                     // getIntent() step first, since intent starts out null.
-                    s1 = intent.getStringExtra(H5LinkJumpPageActivity.class.getSimpleName());
+                    linkUrl = intent.getStringExtra(H5LinkJumpPageActivity.class.getSimpleName());
                     s = "\u06d8\u06e2\u06d7\u06e0\u06e0\u06e5\u06e6\u06db\u06da\u06d9\u06d8\u06d9\u06d8\u06df\u06d6\u06df\u06e6\u06d8\u06eb\u06e6\u06da\u06e2\u06da\u06e8\u06d6\u06e4\u06da\u06e1\u06e6\u06e4\u06df\u06e2\u06e4\u06da\u06e7\u06e6\u06d8\u06d8\u06e8\u06d7\u06df\u06e1\u06e7\u06eb\u06d9\u06e1\u06d8\u06eb\u06e0\u06d9\u06d7\u06ec\u06e1\u06ec\u06e1\u06d6";
                     break;
                 case -678275805:
@@ -75,13 +75,13 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     // The key is the full name,
                     // "com.zalrezo.elfin.ui.activity.H5LinkJumpPageActivity". Like the step above, it
                     // depends on getIntent() having run.
-                    s2 = intent.getStringExtra(H5LinkJumpPageActivity.class.getCanonicalName());
+                    title = intent.getStringExtra(H5LinkJumpPageActivity.class.getCanonicalName());
                     s = "\u06e0\u06e2\u06d6\u06d8\u06d6\u06eb\u06d6\u06d8\u06e6\u06da\u06d8\u06d8\u06eb\u06df\u06e6\u06d8\u06e8\u06db\u06e4\u06d7\u06e8\u06dc\u06e6\u06e8\u06e7\u06d8\u06d8\u06d6\u06e7\u06dc\u06e8\u06e5\u06e6\u06e2\u06e6\u06d8\u06ec\u06dc\u06db\u06d8\u06e7\u06d8\u06e4\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e7\u06d9\u06eb\u06db\u06e1\u06ec\u06d9\u06da\u06e0\u06d6\u06e6\u06d8";
                     break;
                 case 1142828525:
                     // Creates webView, so this call has to come before loadWebUrl, which
                     // dereferences that field.
-                    initViews(s2);
+                    initViews(title);
                     s = "\u06e8\u06ec\u06e1\u06d6\u06eb\u06e4\u06e8\u06e2\u06e8\u06e2\u06d8\u06d6\u06d8\u06d7\u06e7\u06e6\u06d9\u06eb\u06e1\u06d8\u06e7\u06e6\u06dc\u06e5\u06e2\u06e5\u06e4\u06e4\u06db\u06ec\u06e2\u06e7\u06df\u06d6\u06e5\u06d8\u06e1\u06e5\u06d7\u06d7\u06d8\u06d8\u06d8\u06e1\u06d7\u06dc\u06d8\u06e1\u06d7\u06e1\u06e2\u06d7\u06e6\u06e1\u06e8\u06e6\u06d7\u06d9\u06dc";
                     break;
                 case 1746910725:
@@ -89,8 +89,8 @@ public class H5LinkJumpPageActivity extends BaseActivity {
                     s = "\u06da\u06ec\u06e0\u06dc\u06dc\u06d8\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06db\u06db\u06d9\u06df\u06d6\u06d8\u06e8\u06eb\u06df\u06e0\u06e4\u06df\u06dc\u06d9\u06eb\u06e1\u06eb\u06e2\u06d9\u06ec\u06e8";
                     break;
                 case 1904584533:
-                    // s1 is the simple-name extra and is used as the address to open.
-                    loadWebUrl(s1);
+                    // linkUrl is the simple-name extra and is used as the address to open.
+                    loadWebUrl(linkUrl);
                     s = "\u06d7\u06e4\u06e1\u06d8\u06d9\u06d9\u06e6\u06e0\u06e7\u06e0\u06ec\u06e1\u06e0\u06df\u06da\u06e2\u06e4\u06e5\u06d8\u06dc\u06dc\u06e0\u06df\u06e0\u06dc\u06e5\u06df\u06da\u06da\u06e8\u06d6\u06d8\u06df\u06da\u06d8\u06d8\u06e5\u06e8\u06e8\u06d9\u06d8\u06e5\u06db\u06e6\u06e6\u06d8\u06e8\u06db\u06e4\u06e6\u06df\u06e6\u06d8\u06eb\u06eb\u06ec\u06e0\u06eb\u06d6\u06d8";
                     break;
                 default:

@@ -46,16 +46,17 @@ public class FootView extends BaseFootView {
                 String state = "\u06da\u06eb\u06eb\u06da\u06d9\u06d7\u06eb\u06ec\u06db\u06d7\u06d9\u06d8\u06d8\u06dc\u06df\u06e7\u06d6\u06e7\u06e8\u06d8\u06db\u06dc\u06d7\u06d7\u06df\u06e1\u06df\u06e0\u06e6\u06d8\u06d8\u06e8\u06db\u06e4\u06d6\u06d8\u06d8\u06df\u06e0\u06dc\u06d8\u06dc\u06db\u06e0\u06ec\u06e5\u06e5\u06d8";
                 // The method runs as a loop over a string state. The switch keys on the state's
                 // hashCode XORed with fixed masks, so editing any state literal or mask changes
-                // which case runs. continue l1 goes back to this switch with a new state. continue
-                // l3 and continue l5 restart the inner loops with a new state1. break l2 leaves
-                // the switch and falls to the assignment after it.
-                l1: while (true) {
+                // which case runs. continue clickLoop goes back to this switch with a new state.
+                // continue listenerCheckLoop and continue idCheckLoop restart the inner loops with a
+                // new state1. break stateSwitch leaves the switch and falls to the assignment after
+                // it.
+                clickLoop: while (true) {
                     // An unmatched key hits default and loops again with the same state. A state
                     // literal whose key matches no case therefore never leaves the loop.
-                    l2: switch (state.hashCode() ^ 0x308 ^ 0x2b0 ^ 0x103 ^ 0x83c47f39) {
+                    stateSwitch: switch (state.hashCode() ^ 0x308 ^ 0x2b0 ^ 0x103 ^ 0x83c47f39) {
                         case -1942710599: {
                             String state1 = "\u06e2\u06d7\u06d9\u06db\u06e2\u06e4\u06da\u06ec\u06d7\u06dc\u06df\u06d7\u06e4\u06df\u06d6\u06e5\u06d8\u06da\u06e5\u06df\u06e4\u06da\u06e1\u06e7\u06ec\u06e5\u06df\u06df\u06e1\u06d8\u06e5\u06d6\u06e2\u06df\u06e2\u06db\u06d7\u06d6\u06e7\u06d8\u06df\u06d8\u06df";
-                            l3: while (true) {
+                            listenerCheckLoop: while (true) {
                                 switch (state1.hashCode() ^ 0xe2c1ee1e) {
                                     case -1803705493: {
                                         String state2 = "\u06dc\u06e0\u06e4\u06dc\u06e4\u06e8\u06d8\u06d6\u06e4\u06da\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06df\u06e7\u06e1\u06e2\u06e5\u06d9\u06da\u06d9\u06e2\u06df\u06eb\u06e6\u06d8\u06dc\u06e5\u06e2\u06e2\u06e1\u06d9\u06db\u06d8\u06e1\u06e0\u06e1\u06e5\u06d9\u06d8\u06e7";
@@ -63,13 +64,13 @@ public class FootView extends BaseFootView {
                                             switch (state2.hashCode() ^ 0xf9b93a23) {
                                                 case -1574436393:
                                                     state1 = "\u06d6\u06db\u06e8\u06da\u06eb\u06e1\u06eb\u06eb\u06d9\u06eb\u06e0\u06e0\u06eb\u06e6\u06d6\u06df\u06e4\u06e5\u06d6\u06e5\u06d6\u06db\u06da\u06e5\u06d8\u06d7\u06da\u06e1\u06df\u06d6\u06e5\u06e4\u06e0\u06d6\u06e1\u06df\u06d8\u06d8\u06dc\u06e5\u06da\u06d8\u06e2\u06e4\u06db\u06d9\u06e1\u06ec\u06dc\u06e8\u06e2\u06e7\u06da\u06eb\u06d8\u06e0";
-                                                    continue l3;
+                                                    continue listenerCheckLoop;
                                                 case -1266713347:
                                                     state2 = "\u06e1\u06dc\u06d6\u06d8\u06e6\u06d9\u06df\u06ec\u06e7\u06d8\u06d8\u06e7\u06df\u06d8\u06d8\u06d7\u06ec\u06eb\u06dc\u06d8\u06d8\u06d8\u06e7\u06e5\u06da\u06e0\u06e6\u06e1\u06d8\u06e5\u06d8\u06e4\u06e1\u06e5\u06d8\u06d8\u06ec\u06e5\u06e1\u06d7\u06d8\u06e1\u06eb\u06e1\u06d9\u06e0\u06e8\u06df\u06e8\u06e8\u06dc\u06e8\u06e1\u06e0\u06d9\u06df\u06dc\u06dc\u06d9\u06d6";
                                                     continue;
                                                 case 1194277349:
                                                     state1 = "\u06e8\u06e8\u06e8\u06d8\u06e6\u06dc\u06e0\u06df\u06eb\u06d7\u06d8\u06df\u06df\u06e8\u06df\u06d7\u06e5\u06e6\u06dc\u06d7\u06df\u06db\u06e7\u06da\u06dc\u06d6\u06e2\u06df\u06e2\u06e5\u06d8\u06ec\u06df\u06e0\u06db\u06eb\u06e4";
-                                                    continue l3;
+                                                    continue listenerCheckLoop;
                                                 case 1429229179:
                                                     // This null test exists because the onLoadMore call
                                                     // further down reads FootView.this.loadMoreListener
@@ -83,9 +84,9 @@ public class FootView extends BaseFootView {
                                     }
                                     case -1767731445:
                                         state = "\u06e1\u06dc\u06d8\u06db\u06e5\u06eb\u06db\u06e1\u06e6\u06e7\u06e5\u06ec\u06dc\u06d8\u06eb\u06d7\u06e7\u06d6\u06e5\u06e5\u06e4\u06df\u06d8\u06e7\u06e7\u06e1\u06d8\u06e6\u06d8\u06d6\u06d8\u06d7\u06eb\u06d6\u06da\u06e1\u06e8\u06dc\u06d7\u06e0\u06e4\u06ec\u06df\u06e7\u06e5\u06dc\u06e6";
-                                        continue l1;
+                                        continue clickLoop;
                                     case 1021206001:
-                                        break l2;
+                                        break stateSwitch;
                                     case 1206662911:
                                         state1 = "\u06e4\u06dc\u06e0\u06ec\u06d9\u06e8\u06d8\u06e4\u06eb\u06d9\u06eb\u06df\u06e5\u06d8\u06e1\u06e5\u06e7\u06e7\u06ec\u06db\u06e4\u06d7\u06e4\u06df\u06ec\u06d7\u06e1\u06dc\u06e1\u06d8\u06d7\u06da";
                                         continue;
@@ -104,13 +105,13 @@ public class FootView extends BaseFootView {
                             continue;
                         case -144915012: {
                             String state1 = "\u06e0\u06df\u06e4\u06e5\u06e8\u06d8\u06da\u06e6\u06e1\u06d8\u06dc\u06da\u06d7\u06e8\u06dc\u06dc\u06d8\u06d8\u06d8\u06da\u06d8\u06eb\u06e7\u06df\u06d7\u06dc\u06db\u06e1\u06d8\u06e5\u06d6\u06e8\u06d8";
-                            l5: while (true) {
+                            idCheckLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x8df3d600) {
                                     case -1907754557:
                                         state = "\u06e6\u06db\u06d8\u06d8\u06d6\u06d8\u06ec\u06e2\u06e5\u06e8\u06e7\u06e8\u06e6\u06d8\u06d7\u06da\u06da\u06dc\u06e4\u06e8\u06d8\u06dc\u06e1\u06e8\u06dc\u06e8\u06d6\u06d8\u06e0\u06eb\u06dc\u06ec\u06e2\u06d8\u06d8\u06df\u06da\u06d7\u06df\u06e5\u06e5\u06ec\u06dc\u06e8\u06d8\u06e2\u06e8\u06da\u06e8\u06e6\u06e4\u06df\u06e8\u06e6\u06d8";
-                                        continue l1;
+                                        continue clickLoop;
                                     case -1222130865:
-                                        break l2;
+                                        break stateSwitch;
                                     case -590655909:
                                         state1 = "\u06d8\u06d9\u06df\u06d8\u06d7\u06ec\u06d9\u06ec\u06da\u06e7\u06e0\u06db\u06e7\u06e5\u06e8\u06e6\u06e0\u06d8\u06eb\u06e5\u06dc\u06d6\u06ec\u06e5\u06e4\u06e5\u06e4\u06da\u06db\u06dc";
                                         continue;
@@ -120,10 +121,10 @@ public class FootView extends BaseFootView {
                                             switch (state2.hashCode() ^ 0xabcc5e7f) {
                                                 case -1719907240:
                                                     state1 = "\u06d8\u06d8\u06df\u06da\u06e7\u06dc\u06e1\u06da\u06d8\u06d8\u06ec\u06d6\u06e8\u06e6\u06d8\u06eb\u06ec\u06df\u06ec\u06e0\u06d6\u06d8\u06e5\u06eb\u06d7\u06ec\u06eb\u06e8\u06d8\u06e6\u06e1\u06e5\u06d8\u06d8\u06df\u06dc\u06e8\u06ec\u06e7\u06d6\u06dc\u06e6\u06d8\u06e2\u06e1\u06e2\u06e5\u06ec\u06e7\u06e6\u06df\u06e1\u06d7\u06d7\u06e7\u06db\u06e0\u06d7";
-                                                    continue l5;
+                                                    continue idCheckLoop;
                                                 case 1211002878:
                                                     state1 = "\u06d6\u06e4\u06d8\u06d8\u06d6\u06da\u06e2\u06e5\u06dc\u06d6\u06d8\u06e0\u06dc\u06ec\u06df\u06d9\u06e8\u06d8\u06e7\u06d9\u06e1\u06d8\u06e1\u06e6\u06d8\u06e7\u06e6\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06d6\u06e7\u06d6\u06d8\u06dc\u06e4\u06e1\u06d6\u06d8\u06e8\u06dc\u06ec\u06e5\u06e7\u06dc\u06e4\u06e6\u06eb\u06e0\u06da\u06e1\u06e0";
-                                                    continue l5;
+                                                    continue idCheckLoop;
                                                 case 1240616298:
                                                     // Compares view ids rather than references. Any view
                                                     // that shares this listener and carries the same id
@@ -189,11 +190,11 @@ public class FootView extends BaseFootView {
             public void onClick(View v) {
                 FootView footView = null;
                 String state = "\u06da\u06eb\u06eb\u06da\u06d9\u06d7\u06eb\u06ec\u06db\u06d7\u06d9\u06d8\u06d8\u06dc\u06df\u06e7\u06d6\u06e7\u06e8\u06d8\u06db\u06dc\u06d7\u06d7\u06df\u06e1\u06df\u06e0\u06e6\u06d8\u06d8\u06e8\u06db\u06e4\u06d6\u06d8\u06d8\u06df\u06e0\u06dc\u06d8\u06dc\u06db\u06e0\u06ec\u06e5\u06e5\u06d8";
-                l1: while (true) {
-                    l2: switch (state.hashCode() ^ 0x308 ^ 0x2b0 ^ 0x103 ^ 0x83c47f39) {
+                clickLoop: while (true) {
+                    stateSwitch: switch (state.hashCode() ^ 0x308 ^ 0x2b0 ^ 0x103 ^ 0x83c47f39) {
                         case -1942710599: {
                             String state1 = "\u06e2\u06d7\u06d9\u06db\u06e2\u06e4\u06da\u06ec\u06d7\u06dc\u06df\u06d7\u06e4\u06df\u06d6\u06e5\u06d8\u06da\u06e5\u06df\u06e4\u06da\u06e1\u06e7\u06ec\u06e5\u06df\u06df\u06e1\u06d8\u06e5\u06d6\u06e2\u06df\u06e2\u06db\u06d7\u06d6\u06e7\u06d8\u06df\u06d8\u06df";
-                            l3: while (true) {
+                            listenerCheckLoop: while (true) {
                                 switch (state1.hashCode() ^ 0xe2c1ee1e) {
                                     case -1803705493: {
                                         String state2 = "\u06dc\u06e0\u06e4\u06dc\u06e4\u06e8\u06d8\u06d6\u06e4\u06da\u06e5\u06d6\u06dc\u06d8\u06e8\u06dc\u06df\u06e7\u06e1\u06e2\u06e5\u06d9\u06da\u06d9\u06e2\u06df\u06eb\u06e6\u06d8\u06dc\u06e5\u06e2\u06e2\u06e1\u06d9\u06db\u06d8\u06e1\u06e0\u06e1\u06e5\u06d9\u06d8\u06e7";
@@ -201,13 +202,13 @@ public class FootView extends BaseFootView {
                                             switch (state2.hashCode() ^ 0xf9b93a23) {
                                                 case -1574436393:
                                                     state1 = "\u06d6\u06db\u06e8\u06da\u06eb\u06e1\u06eb\u06eb\u06d9\u06eb\u06e0\u06e0\u06eb\u06e6\u06d6\u06df\u06e4\u06e5\u06d6\u06e5\u06d6\u06db\u06da\u06e5\u06d8\u06d7\u06da\u06e1\u06df\u06d6\u06e5\u06e4\u06e0\u06d6\u06e1\u06df\u06d8\u06d8\u06dc\u06e5\u06da\u06d8\u06e2\u06e4\u06db\u06d9\u06e1\u06ec\u06dc\u06e8\u06e2\u06e7\u06da\u06eb\u06d8\u06e0";
-                                                    continue l3;
+                                                    continue listenerCheckLoop;
                                                 case -1266713347:
                                                     state2 = "\u06e1\u06dc\u06d6\u06d8\u06e6\u06d9\u06df\u06ec\u06e7\u06d8\u06d8\u06e7\u06df\u06d8\u06d8\u06d7\u06ec\u06eb\u06dc\u06d8\u06d8\u06d8\u06e7\u06e5\u06da\u06e0\u06e6\u06e1\u06d8\u06e5\u06d8\u06e4\u06e1\u06e5\u06d8\u06d8\u06ec\u06e5\u06e1\u06d7\u06d8\u06e1\u06eb\u06e1\u06d9\u06e0\u06e8\u06df\u06e8\u06e8\u06dc\u06e8\u06e1\u06e0\u06d9\u06df\u06dc\u06dc\u06d9\u06d6";
                                                     continue;
                                                 case 1194277349:
                                                     state1 = "\u06e8\u06e8\u06e8\u06d8\u06e6\u06dc\u06e0\u06df\u06eb\u06d7\u06d8\u06df\u06df\u06e8\u06df\u06d7\u06e5\u06e6\u06dc\u06d7\u06df\u06db\u06e7\u06da\u06dc\u06d6\u06e2\u06df\u06e2\u06e5\u06d8\u06ec\u06df\u06e0\u06db\u06eb\u06e4";
-                                                    continue l3;
+                                                    continue listenerCheckLoop;
                                                 case 1429229179:
                                                     state2 = footView.loadMoreListener != null ? "\u06d6\u06d9\u06e5\u06d8\u06d9\u06da\u06d6\u06ec\u06e0\u06d9\u06e5\u06e6\u06ec\u06eb\u06eb\u06eb\u06db\u06da\u06e2\u06d9\u06e8\u06d8\u06d8\u06dc\u06e1\u06d6\u06d8\u06d8\u06e2\u06e6\u06d8\u06df\u06e1\u06d8\u06eb\u06e8\u06e6\u06d8\u06e6\u06dc\u06e7\u06e5\u06ec\u06ec\u06e8\u06dc\u06d8\u06e7\u06e2\u06e5\u06da\u06e2\u06d6" : "\u06e6\u06da\u06d6\u06d8\u06e6\u06e6\u06e6\u06eb\u06d7\u06d6\u06e1\u06db\u06df\u06e8\u06e8\u06eb\u06e6\u06ec\u06e2\u06e8\u06e8\u06e1\u06dc\u06d9\u06dc\u06da\u06db\u06dc\u06e6\u06d9\u06d8\u06d8";
                                                     continue;
@@ -218,9 +219,9 @@ public class FootView extends BaseFootView {
                                     }
                                     case -1767731445:
                                         state = "\u06e1\u06dc\u06d8\u06db\u06e5\u06eb\u06db\u06e1\u06e6\u06e7\u06e5\u06ec\u06dc\u06d8\u06eb\u06d7\u06e7\u06d6\u06e5\u06e5\u06e4\u06df\u06d8\u06e7\u06e7\u06e1\u06d8\u06e6\u06d8\u06d6\u06d8\u06d7\u06eb\u06d6\u06da\u06e1\u06e8\u06dc\u06d7\u06e0\u06e4\u06ec\u06df\u06e7\u06e5\u06dc\u06e6";
-                                        continue l1;
+                                        continue clickLoop;
                                     case 1021206001:
-                                        break l2;
+                                        break stateSwitch;
                                     case 1206662911:
                                         state1 = "\u06e4\u06dc\u06e0\u06ec\u06d9\u06e8\u06d8\u06e4\u06eb\u06d9\u06eb\u06df\u06e5\u06d8\u06e1\u06e5\u06e7\u06e7\u06ec\u06db\u06e4\u06d7\u06e4\u06df\u06ec\u06d7\u06e1\u06dc\u06e1\u06d8\u06d7\u06da";
                                         continue;
@@ -239,13 +240,13 @@ public class FootView extends BaseFootView {
                             continue;
                         case -144915012: {
                             String state1 = "\u06e0\u06df\u06e4\u06e5\u06e8\u06d8\u06da\u06e6\u06e1\u06d8\u06dc\u06da\u06d7\u06e8\u06dc\u06dc\u06d8\u06d8\u06d8\u06da\u06d8\u06eb\u06e7\u06df\u06d7\u06dc\u06db\u06e1\u06d8\u06e5\u06d6\u06e8\u06d8";
-                            l5: while (true) {
+                            idCheckLoop: while (true) {
                                 switch (state1.hashCode() ^ 0x8df3d600) {
                                     case -1907754557:
                                         state = "\u06e6\u06db\u06d8\u06d8\u06d6\u06d8\u06ec\u06e2\u06e5\u06e8\u06e7\u06e8\u06e6\u06d8\u06d7\u06da\u06da\u06dc\u06e4\u06e8\u06d8\u06dc\u06e1\u06e8\u06dc\u06e8\u06d6\u06d8\u06e0\u06eb\u06dc\u06ec\u06e2\u06d8\u06d8\u06df\u06da\u06d7\u06df\u06e5\u06e5\u06ec\u06dc\u06e8\u06d8\u06e2\u06e8\u06da\u06e8\u06e6\u06e4\u06df\u06e8\u06e6\u06d8";
-                                        continue l1;
+                                        continue clickLoop;
                                     case -1222130865:
-                                        break l2;
+                                        break stateSwitch;
                                     case -590655909:
                                         state1 = "\u06d8\u06d9\u06df\u06d8\u06d7\u06ec\u06d9\u06ec\u06da\u06e7\u06e0\u06db\u06e7\u06e5\u06e8\u06e6\u06e0\u06d8\u06eb\u06e5\u06dc\u06d6\u06ec\u06e5\u06e4\u06e5\u06e4\u06da\u06db\u06dc";
                                         continue;
@@ -255,10 +256,10 @@ public class FootView extends BaseFootView {
                                             switch (state2.hashCode() ^ 0xabcc5e7f) {
                                                 case -1719907240:
                                                     state1 = "\u06d8\u06d8\u06df\u06da\u06e7\u06dc\u06e1\u06da\u06d8\u06d8\u06ec\u06d6\u06e8\u06e6\u06d8\u06eb\u06ec\u06df\u06ec\u06e0\u06d6\u06d8\u06e5\u06eb\u06d7\u06ec\u06eb\u06e8\u06d8\u06e6\u06e1\u06e5\u06d8\u06d8\u06df\u06dc\u06e8\u06ec\u06e7\u06d6\u06dc\u06e6\u06d8\u06e2\u06e1\u06e2\u06e5\u06ec\u06e7\u06e6\u06df\u06e1\u06d7\u06d7\u06e7\u06db\u06e0\u06d7";
-                                                    continue l5;
+                                                    continue idCheckLoop;
                                                 case 1211002878:
                                                     state1 = "\u06d6\u06e4\u06d8\u06d8\u06d6\u06da\u06e2\u06e5\u06dc\u06d6\u06d8\u06e0\u06dc\u06ec\u06df\u06d9\u06e8\u06d8\u06e7\u06d9\u06e1\u06d8\u06e1\u06e6\u06d8\u06e7\u06e6\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06d6\u06e7\u06d6\u06d8\u06dc\u06e4\u06e1\u06d6\u06d8\u06e8\u06dc\u06ec\u06e5\u06e7\u06dc\u06e4\u06e6\u06eb\u06e0\u06da\u06e1\u06e0";
-                                                    continue l5;
+                                                    continue idCheckLoop;
                                                 case 1240616298:
                                                     state2 = v.getId() == FootView.this.loadingText.getId() ? "\u06ec\u06e4\u06df\u06d8\u06eb\u06e7\u06db\u06e0\u06db\u06e2\u06db\u06e5\u06d8\u06e6\u06da\u06da\u06e7\u06d9\u06d9\u06da\u06d6\u06d8\u06e6\u06e0\u06e0\u06e7\u06da\u06e7\u06d8\u06ec\u06e6\u06d8\u06e2\u06eb\u06e5\u06d8\u06e5\u06e5\u06da" : "\u06e0\u06ec\u06e2\u06ec\u06e5\u06d8\u06d7\u06e0\u06e1\u06d8\u06e5\u06d6\u06d6\u06e2\u06e8\u06d8\u06db\u06e1\u06e5\u06e7\u06df\u06eb\u06d8\u06d8\u06e4\u06db\u06e6\u06dc\u06d8\u06e0\u06d8\u06e0";
                                                     continue;
